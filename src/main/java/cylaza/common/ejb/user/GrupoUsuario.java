@@ -1,0 +1,4 @@
+package cylaza.common.ejb.user;
+
+public interface GrupoUsuario {
+}

@@ -1,0 +1,4 @@
+package cylaza.nacional.model.bean;
+
+public interface FechamentoUnidadeMilitarNacional {
+}

@@ -1,0 +1,8 @@
+package cylaza_base.model.bean;
+
+public interface Nutriente {
+
+	public void setIdNutriente(int idNutriente);
+
+	public void setNutriente(String nutriente);
+}

@@ -1,0 +1,4 @@
+package cylaza_base.util;
+
+public interface Posto {
+}
