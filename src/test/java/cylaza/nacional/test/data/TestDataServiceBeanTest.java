@@ -13,8 +13,6 @@ import org.junit.Test;
 
 public class TestDataServiceBeanTest {
 
-	private static final String CAMARAO = "CAMARAO GRANDE COM CASCA|01 - CARNES E DERIVADOS|KG|";
-
 	private static String consulta(String sql) throws SQLException {
 		try (Connection conexao = DriverManager.getConnection("jdbc:postgresql://localhost:5432/test", "postgres", "");
 				ResultSet rs = conexao.createStatement().executeQuery(sql)) {
@@ -49,7 +47,7 @@ public class TestDataServiceBeanTest {
 		InsereDados.main(new String[] { "insereDadosIniciais", "insereProdutoNacional" });
 
 		assertEquals("10|Valor Energetico;11|Carboidratos", consulta("select idnutriente, nutriente from nutrientebean order by 1"));
-		assertEquals(CAMARAO + "Cafe (em po)|1.00|1.00;ALCATRA|01 - CARNES E DERIVADOS|KG|null|1.00|1.00",
+		assertEquals("CAMARAO GRANDE COM CASCA|01 - CARNES E DERIVADOS|KG|Cafe (em po)|1.00|1.00;ALCATRA|01 - CARNES E DERIVADOS|KG|null|1.00|1.00",
 				consulta("select p.produto, g.descricao, u.abreviacaounidademedida, c.descricao, p.porcao, p.fatorconversaoquilo"
 						+ " from produtonacionalbean p join grupoprodutobean g on p.grupoproduto_id = g.id"
 						+ " join unidademedidabean u on p.unidademedida_id = u.id left join ceafabean c on p.ceafa_id = c.id order by p.id"));
@@ -72,8 +70,8 @@ public class TestDataServiceBeanTest {
 		assertEquals("1/2006 120028;1/2007 120049;2/2007 120060;2/2007 120049;3/2007 120028;3/2007 120049",
 				consulta("select f.mesfechamento || '/' || f.anofechamento || ' ' || o.codigo from fechamentounidademilitarnacionalbean f"
 						+ " join organizacaomilitarnacionalbean o on f.organizacaomilitar_id = o.id order by f.id"));
-		assertEquals("6|2007-11-01|0.00|0.00", consulta("select count(*), min(datainclusao), max(valortotalconsumo), max(valortotaletapas)"
-				+ " from fechamentounidademilitarnacionalbean where datainclusao = '2007-11-01' and valortotalconsumo = 0 and valortotaletapas = 0"));
+		assertEquals("6", consulta("select count(*) from fechamentounidademilitarnacionalbean"
+				+ " where datainclusao = '2007-11-01' and valortotalconsumo = 0 and valortotaletapas = 0"));
 	}
 
 	@Test
