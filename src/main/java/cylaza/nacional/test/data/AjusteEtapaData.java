@@ -38,7 +38,7 @@ public class AjusteEtapaData {
 		
 		EfetivoBean efetivo = new EfetivoBean();
 		efetivo.setPosto(postos.get(0));
-		efetivo.setOrganizacaoMilitarNacional((OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(0));
+		efetivo.setOrganizacaoMilitarNacional(organizacaoData.getOrganizacoes().get(0));
 		efetivo.setIdentificacao("Id 10");
 		efetivo.setNomeCompleto("Efetivo 10");
 		efetivo.setNomeGuerra("Efetivo 10 Nome Guerra");
@@ -47,7 +47,7 @@ public class AjusteEtapaData {
 		
 		efetivo = new EfetivoBean();
 		efetivo.setPosto(postos.get(0));
-		efetivo.setOrganizacaoMilitarNacional((OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(0));
+		efetivo.setOrganizacaoMilitarNacional(organizacaoData.getOrganizacoes().get(0));
 		efetivo.setIdentificacao("Id 11");
 		efetivo.setNomeCompleto("Efetivo 11");
 		efetivo.setNomeGuerra("Efetivo 11 Nome Guerra");
@@ -70,7 +70,7 @@ public class AjusteEtapaData {
 		ajustesEtapa = new ArrayList<AjusteEtapa>();
 		AjusteEtapa ajusteEtapa = new AjusteEtapaBean();
 		Efetivo efetivo = efetivos.get(0);
-		OrganizacaoMilitarNacional organizacao = (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(0);
+		OrganizacaoMilitarNacional organizacao = organizacaoData.getOrganizacoes().get(0);
 		Calendar data = new GregorianCalendar(2007, Calendar.MARCH, 5);
 		UsuarioMisto usuario = (UsuarioMisto) startupData.getUsuarios().get(0);
 		

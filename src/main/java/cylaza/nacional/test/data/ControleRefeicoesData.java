@@ -24,7 +24,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		OrganizacaoMilitarNacional omn = ((OrganizacaoMilitarNacional) orginazacaoMilitarData.getOrganizacoes().get(0));
+		OrganizacaoMilitarNacional omn = orginazacaoMilitarData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -42,7 +42,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = (OrganizacaoMilitarNacional) orginazacaoMilitarData.getOrganizacoes().get(0);
+		omn = orginazacaoMilitarData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -59,7 +59,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = ((OrganizacaoMilitarNacional) orginazacaoMilitarData.getOrganizacoes().get(0));
+		omn = orginazacaoMilitarData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);

@@ -36,22 +36,22 @@ public class FechamentoUnidadeMilitarNacionalData {
 	private void populaFechamentos() {
 		fechamentos = new ArrayList<FechamentoUnidadeMilitarNacional>();
 		
-		FechamentoUnidadeMilitarNacionalBean fechamento = criaFechamento(1, 2006, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(0));
+		FechamentoUnidadeMilitarNacionalBean fechamento = criaFechamento(1, 2006, organizacaoData.getOrganizacoes().get(0));
 		fechamentos.add(fechamento);
 		
-		fechamento = criaFechamento(1, 2007, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(1));
+		fechamento = criaFechamento(1, 2007, organizacaoData.getOrganizacoes().get(1));
 		fechamentos.add(fechamento);
 		
-		fechamento = criaFechamento(2, 2007, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(2));
+		fechamento = criaFechamento(2, 2007, organizacaoData.getOrganizacoes().get(2));
 		fechamentos.add(fechamento);
 
-		fechamento = criaFechamento(2, 2007, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(1));
+		fechamento = criaFechamento(2, 2007, organizacaoData.getOrganizacoes().get(1));
 		fechamentos.add(fechamento);
 		
-		fechamento = criaFechamento(3, 2007, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(0));
+		fechamento = criaFechamento(3, 2007, organizacaoData.getOrganizacoes().get(0));
 		fechamentos.add(fechamento);
 		
-		fechamento = criaFechamento(3, 2007, (OrganizacaoMilitarNacional) organizacaoData.getOrganizacoes().get(1));
+		fechamento = criaFechamento(3, 2007, organizacaoData.getOrganizacoes().get(1));
 		fechamentos.add(fechamento);
 	}
 	
