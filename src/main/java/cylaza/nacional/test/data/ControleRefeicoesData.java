@@ -13,18 +13,18 @@ import cylaza_base.model.bean.OrganizacaoMilitarNacional;
 public class ControleRefeicoesData {
 	private List<ControleRefeicoes> controlesRefeicoes;
 
-	public ControleRefeicoesData(OrganizacaoMilitarNacionalData orginazacaoMilitarNacionalData) {
-		populaControlesRefeicoes(orginazacaoMilitarNacionalData);
+	public ControleRefeicoesData(OrganizacaoMilitarNacionalData organizacaoMilitarNacionalData) {
+		populaControlesRefeicoes(organizacaoMilitarNacionalData);
 	}
 	
-	private void populaControlesRefeicoes(OrganizacaoMilitarNacionalData orginazacaoMilitarData) {
+	private void populaControlesRefeicoes(OrganizacaoMilitarNacionalData organizacaoMilitarNacionalData) {
 		controlesRefeicoes = new ArrayList<ControleRefeicoes>();	
 		Calendar data = new GregorianCalendar(2007, Calendar.NOVEMBER, 1);
 		ControleRefeicoes controleRefeicoes = new ControleRefeicoesNacionalBean();
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		OrganizacaoMilitarNacional omn = orginazacaoMilitarData.getOrganizacoes().get(0);
+		OrganizacaoMilitarNacional omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -42,7 +42,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = orginazacaoMilitarData.getOrganizacoes().get(0);
+		omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -59,7 +59,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = orginazacaoMilitarData.getOrganizacoes().get(0);
+		omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
