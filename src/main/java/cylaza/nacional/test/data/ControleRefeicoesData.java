@@ -8,7 +8,6 @@ import java.util.List;
 import cylaza.nacional.model.bean.ControleRefeicoesNacionalBean;
 
 import cylaza_base.model.bean.ControleRefeicoes;
-import cylaza_base.model.bean.OrganizacaoMilitarNacional;
 
 public class ControleRefeicoesData {
 	private List<ControleRefeicoes> controlesRefeicoes;
@@ -24,8 +23,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		OrganizacaoMilitarNacional omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
-		controleRefeicoes.setOrganizacaoMilitar(omn);
+		controleRefeicoes.setOrganizacaoMilitar(organizacaoMilitarNacionalData.getOrganizacoes().get(0));
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
 		controleRefeicoes.setQtdeColacao(4);
@@ -42,8 +40,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
-		controleRefeicoes.setOrganizacaoMilitar(omn);
+		controleRefeicoes.setOrganizacaoMilitar(organizacaoMilitarNacionalData.getOrganizacoes().get(0));
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
 		controleRefeicoes.setQtdeColacao(4);
@@ -59,8 +56,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(11);
 		controleRefeicoes.setData(data.getTime());
-		omn = organizacaoMilitarNacionalData.getOrganizacoes().get(0);
-		controleRefeicoes.setOrganizacaoMilitar(omn);
+		controleRefeicoes.setOrganizacaoMilitar(organizacaoMilitarNacionalData.getOrganizacoes().get(0));
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
 		controleRefeicoes.setQtdeColacao(4);
