@@ -54,7 +54,7 @@ public class ProdutoNacionalData {
 		produto.setProduto("CAMARAO GRANDE COM CASCA");
 		produto.setCeafa(ceafa);
 		produto.setPorcao(BigDecimal.ONE);
-		produto.setFatorConversaoQuilo(new BigDecimal(1));
+		produto.setFatorConversaoQuilo(BigDecimal.ONE);
 		List<ProdutoNutriente> produtosNutrientes = produto.getProdutoNutrientes();
 		
 		ProdutoNutrienteBean produtoNutriente = new ProdutoNutrienteBean();
@@ -77,7 +77,7 @@ public class ProdutoNacionalData {
 		produto.setUnidadeMedida(unidadeMedida);
 		produto.setProduto("ALCATRA");		
 		produto.setPorcao(BigDecimal.ONE);
-		produto.setFatorConversaoQuilo(new BigDecimal(1));
+		produto.setFatorConversaoQuilo(BigDecimal.ONE);
 				
 		produtos.add(produto);				
 	}
